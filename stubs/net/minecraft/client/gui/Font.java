@@ -1,0 +1,11 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.*;
+
+public class Font {
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+		System.out.println("text \"" + text + "\" at " + x + " " + y);
+		return 0;
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.*;
+
+public class HumanoidModel<T extends Entity> {
+	public HumanoidModel(String root) {
+	}
+}

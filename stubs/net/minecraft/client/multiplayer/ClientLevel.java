@@ -1,0 +1,10 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.*;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

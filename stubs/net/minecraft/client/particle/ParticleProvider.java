@@ -1,0 +1,8 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+
+public interface ParticleProvider<T> {
+	TextureSheetParticle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}

@@ -1,0 +1,9 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+	public int m_20749_() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,19 @@
+// Forge 1.19.2 stand-in
+package net.minecraftforge.registries;
+
+import java.util.function.*;
+import net.minecraft.resources.*;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+	public ResourceLocation getId() {
+		return id;
+	}
+	public T get() {
+		return value;
+	}
+}
