@@ -2,8 +2,7 @@
 package net.minecraft.commands;
 
 public class Commands {
-	public int m_230957_(CommandSourceStack source, String command) {
+	public void m_230957_(CommandSourceStack source, String command) {
 		System.out.println(source.m_81357_().getString() + " runs /" + command);
-		return 1;
 	}
 }

@@ -26,6 +26,6 @@ public class ForgeRegistry<V> {
 		return entries.values();
 	}
 	public String toString() {
-		return name + " " + entries.size() + ": " + String.join(", ", entries.keySet());
+		return name + " " + entries.size() + " " + entries.keySet();
 	}
 }

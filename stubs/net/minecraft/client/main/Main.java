@@ -99,7 +99,6 @@ public class Main {
 								box.m_94164_(text);
 							}
 				}
-				default -> System.out.println("unknown command " + command);
 			}
 			if (minecraft.f_91080_ != null)
 				minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
