@@ -49,8 +49,8 @@ class IdeacraftTest {
 
 	@Test
 	void foodsFeedAndGoldenFoodsRunTheirEffectsOnTheServerOnly() {
-		shows(play("eat ideacraft:brerb", "eat ideacraft:golden_bread", "eat ideacraft:golden_garlic_bread"), "brerb: food +6 = 6, saturation 144.0\nDev eats 1 ideacraft:golden_bread: food +4 = 10, saturation 220.8",
-				"absorption 120 0\nDev runs /effect give @s minecraft:regeneration 5 1", "900 5\nDev runs /effect give @s minecraft:resistance 300 3");
+		shows(play("eat ideacraft:brerb", "eat ideacraft:golden_bread", "eat ideacraft:golden_garlic_bread", "eat ideacraft:golden_brerb"), "brerb: food +6 = 6, saturation 144.0\nDev eats 1 ideacraft:golden_bread: food +4 = 10, saturation 220.8",
+				"absorption 120 0\nDev runs /effect give @s minecraft:regeneration 5 1\n", "regeneration 15 1\n", "900 5\nDev runs /effect give @s minecraft:resistance 300 3");
 		PrintStream console = System.out;
 		System.setOut(null);
 		GoldeProcedure.execute(Minecraft.m_91087_().f_91074_);

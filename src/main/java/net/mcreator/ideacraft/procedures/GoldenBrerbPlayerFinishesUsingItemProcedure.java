@@ -24,7 +24,7 @@ public class GoldenBrerbPlayerFinishesUsingItemProcedure {
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						"effect give @s minecraft:regeneration 15 1 ");
+						"effect give @s minecraft:regeneration 15 1");
 			}
 		}
 	}
