@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.ideacraft.entity.CelestialTitanEntity;
 import net.mcreator.ideacraft.init.IdeacraftModEntities;
-import net.mcreator.ideacraft.procedures.GoldeProcedure;
+import net.mcreator.ideacraft.procedures.GoldenGarlicBreadPlayerFinishesUsingItemProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -53,7 +53,7 @@ class IdeacraftTest {
 				"absorption 120 0\nDev runs /effect give @s minecraft:regeneration 5 1\n", "regeneration 15 1\n", "900 5\nDev runs /effect give @s minecraft:resistance 300 3");
 		PrintStream console = System.out;
 		System.setOut(null);
-		GoldeProcedure.execute(Minecraft.m_91087_().f_91074_);
+		GoldenGarlicBreadPlayerFinishesUsingItemProcedure.execute(Minecraft.m_91087_().f_91074_);
 		System.setOut(console);
 	}
 

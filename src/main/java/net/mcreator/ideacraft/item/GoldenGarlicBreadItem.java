@@ -1,7 +1,7 @@
 package net.mcreator.ideacraft.item;
 
 import net.mcreator.ideacraft.init.IdeacraftModTabs;
-import net.mcreator.ideacraft.procedures.GoldeProcedure;
+import net.mcreator.ideacraft.procedures.GoldenGarlicBreadPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -28,7 +28,7 @@ public class GoldenGarlicBreadItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		GoldeProcedure.execute(entity);
+		GoldenGarlicBreadPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }
