@@ -48,13 +48,13 @@ public class GarlicBlock extends SugarCaneBlock {
 			for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); i++) {
             }
 			if (i < 2) {
-				int j = (Integer) state.m_61143_(f_57164_);
+				int j = state.m_61143_(f_57164_);
 				if (ForgeHooks.onCropsGrowPre(world, pos, state, true)) {
 					if (j == 15) {
 						world.m_46597_(pos.m_7494_(), m_49966_());
-						world.m_7731_(pos, state.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(pos, state.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, state.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(pos, state.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}

@@ -73,7 +73,7 @@ public class GendermenuScreen extends AbstractContainerScreen<GendermenuMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "free slots", (float) (59), (float) (25), -12829636);
+		this.f_96547_.m_92883_(poseStack, "free slots", 59, 25, -12829636);
 	}
 
 	@Override

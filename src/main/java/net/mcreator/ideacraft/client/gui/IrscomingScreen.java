@@ -70,8 +70,8 @@ public class IrscomingScreen extends AbstractContainerScreen<IrscomingMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "WATCH OUT", (float) (16), (float) (6), -12829636);
-		this.f_96547_.m_92883_(poseStack, "THE IRS IS COMING", (float) (6), (float) (57), -3407872);
+		this.f_96547_.m_92883_(poseStack, "WATCH OUT", 16, 6, -12829636);
+		this.f_96547_.m_92883_(poseStack, "THE IRS IS COMING", 6, 57, -3407872);
 	}
 
 	@Override
